@@ -47,8 +47,11 @@ class MainActivity2 : AppCompatActivity() {
         rollDice()
         button.setOnClickListener {
             // The sound is started before the faces change, so both happen on the same tap.
-            val player = MediaPlayer.create(this, R.raw.dice)
-            player.start()
+            if(isSoundOn) {
+                val player = MediaPlayer.create(this, R.raw.dice)
+                player.setOnCompletionListener { it.release() }
+                player.start()
+            }
             rollDice()
         }
     }
@@ -94,6 +97,7 @@ class MainActivity2 : AppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.menu_main, menu)
+        menu.findItem(R.id.off_mp3).title = if (isSoundOn) getString(R.string.off_mp3) else getString(R.string.on_mp3)
         // Returning true makes the inflated menu shown.
         return true
     }
@@ -113,6 +117,11 @@ class MainActivity2 : AppCompatActivity() {
             }
             R.id.action_donat -> {
                 makeDonation()
+                return true
+            }
+            R.id.off_mp3 -> {
+                isSoundOn = !isSoundOn
+                invalidateOptionsMenu()
                 return true
             }
             else -> return super.onOptionsItemSelected(item)

@@ -47,6 +47,7 @@ class MainActivity4 : AppCompatActivity() {
             // isSoundOn starts true for every new instance of this activity.
             if(isSoundOn) {
                 val player = MediaPlayer.create(this, R.raw.dice)
+                player.setOnCompletionListener { it.release() }
                 player.start()
             }
             rollDice()

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DiceScreensTest {
@@ -55,6 +56,12 @@ class DiceScreensTest {
         assertTrue(players.all { it.sourceResId == R.raw.dice && it.state == ShadowMediaPlayer.State.STARTED })
     }
 
+    /** Lets every dice sound play to its end, then asserts that each player was released. */
+    private fun assertDiceSoundsReleased() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(players.all { it.state == ShadowMediaPlayer.State.END })
+    }
+
     @Test
     fun twoDiceScreenShowsTitleAndFacesAndEachTapPlaysTheSoundAndRolls() {
         val activity = start(MainActivity2::class.java)
@@ -62,6 +69,7 @@ class DiceScreensTest {
         assertEquals("Игральные кости", activity.supportActionBar!!.title)
         rollTenTimes(activity, 2)
         assertDiceSoundPlayed(10)
+        assertDiceSoundsReleased()
     }
 
     @Test
@@ -70,6 +78,7 @@ class DiceScreensTest {
             players.clear()
             rollTenTimes(start(screen), dieCount)
             assertDiceSoundPlayed(10)
+            assertDiceSoundsReleased()
         }
     }
 
@@ -81,7 +90,7 @@ class DiceScreensTest {
 
     @Test
     fun soundSwitchTurnsTheRollSoundOffAndBackOn() {
-        for (screen in listOf(MainActivity3::class.java, MainActivity4::class.java)) {
+        for (screen in listOf(MainActivity2::class.java, MainActivity3::class.java, MainActivity4::class.java)) {
             players.clear()
             val activity = start(screen)
             val button = activity.findViewById<Button>(R.id.button)
